@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
  */
 @XmlRegistry
 public class ObjectFactory {
+
     // ===BigFileService SHEAD===
     private final static QName _BigFileServiceTYPESHEAD_QNAME = new QName("http://www.sf-express.com/esb/service/BigFileService", "SHEAD");
     // ===BigFileService SBODY===
