@@ -12,18 +12,18 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     // ===BigFileService SHEAD===
-    private final static QName _BigFileServiceTYPESHEAD_QNAME = new QName("http://www.sf-express.com/esb/service/BigFileService", "SHEAD");
+    private final static QName _BigFileServiceTYPESHEAD_QNAME = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "SHEAD");
     // ===BigFileService SBODY===
-    private final static QName _BigFileServiceTYPESBODY_QNAME                             = new QName("http://www.sf-express.com/esb/service/BigFileService", "SBODY");
-    private final static QName _EsbSoapHeaderTypeSubscriber_QNAME                         = new QName("http://www.sf-express.com/esb/service/BigFileService", "Subscriber");
-    private final static QName _EsbSoapHeaderTypeFrom_QNAME                               = new QName("http://www.sf-express.com/esb/service/BigFileService", "From");
-    private final static QName _EsbSoapHeaderTypeSource_QNAME                             = new QName("http://www.sf-express.com/esb/service/BigFileService", "Source");
-    private final static QName _EsbSoapHeaderTypeTo_QNAME                                 = new QName("http://www.sf-express.com/esb/service/BigFileService", "To");
-    private final static QName _EsbSoapHeaderTypeAction_QNAME                             = new QName("http://www.sf-express.com/esb/service/BigFileService", "Action");
-    private final static QName _EsbSoapHeaderTypeReplyTo_QNAME                            = new QName("http://www.sf-express.com/esb/service/BigFileService", "ReplyTo");
-    private final static QName _EsbSoapHeaderTypeMessageID_QNAME                          = new QName("http://www.sf-express.com/esb/service/BigFileService", "MessageID");
-    private final static QName _EsbSoapHeaderTypeMACOrg_QNAME                             = new QName("http://www.sf-express.com/esb/service/BigFileService", "MACOrg");
-    private final static QName _EsbSoapHeaderTypeMAC_QNAME                                = new QName("http://www.sf-express.com/esb/service/BigFileService", "MAC");
+    private final static QName _BigFileServiceTYPESBODY_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "SBODY");
+    private final static QName _EsbSoapHeaderTypeSubscriber_QNAME                         = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "Subscriber");
+    private final static QName _EsbSoapHeaderTypeFrom_QNAME                               = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "From");
+    private final static QName _EsbSoapHeaderTypeSource_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "Source");
+    private final static QName _EsbSoapHeaderTypeTo_QNAME                                 = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "To");
+    private final static QName _EsbSoapHeaderTypeAction_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "Action");
+    private final static QName _EsbSoapHeaderTypeReplyTo_QNAME                            = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "ReplyTo");
+    private final static QName _EsbSoapHeaderTypeMessageID_QNAME                          = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MessageID");
+    private final static QName _EsbSoapHeaderTypeMACOrg_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MACOrg");
+    private final static QName _EsbSoapHeaderTypeMAC_QNAME                                = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MAC");
     // ===metadata===
     private final static QName _CurrencyCode_QNAME                                        = new QName("http://www.sf-express.com/esb/metadata", "currencyCode");
     private final static QName _JxStartDate_QNAME                                         = new QName("http://www.sf-express.com/esb/metadata", "jxStartDate");
@@ -341,7 +341,7 @@ public class ObjectFactory {
     private final static QName _SendFeeCurrencyCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendFee_currencyCode");
     private final static QName _Trainings_QNAME = new QName("http://www.sf-express.com/esb/metadata", "trainings");
     private final static QName _IsdeDeliveryPreparation_QNAME = new QName("http://www.sf-express.com/esb/metadata", "isdeDeliveryPreparation");
-    private final static QName _BigFileService_QNAME = new QName("http://www.sf-express.com/esb/service/BigFileService", "BigFileService");
+    private final static QName _BigFileService_QNAME = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "BigFileService");
     private final static QName _ReceiveBillAuditedTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveBill_auditedTm");
     private final static QName _SendServiceNewInputTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendService_newInputTm");
     private final static QName _SendBillSubscriberName_QNAME = new QName("http://www.sf-express.com/esb/metadata", "sendBill_subscriberName");
@@ -587,7 +587,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SHEADType1 }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "SHEAD", scope = BigFileServiceTYPE.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "SHEAD", scope = BigFileServiceTYPE.class)
     public JAXBElement<SHEADType1> createBigFileServiceTYPESHEAD(SHEADType1 value) {
         return new JAXBElement<SHEADType1>(_BigFileServiceTYPESHEAD_QNAME, SHEADType1 .class, BigFileServiceTYPE.class, value);
     }
@@ -596,7 +596,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SBODYType2 }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "SBODY", scope = BigFileServiceTYPE.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "SBODY", scope = BigFileServiceTYPE.class)
     public JAXBElement<SBODYType2> createBigFileServiceTYPESBODY(SBODYType2 value) {
         return new JAXBElement<SBODYType2>(_BigFileServiceTYPESBODY_QNAME, SBODYType2 .class, BigFileServiceTYPE.class, value);
     }
@@ -605,7 +605,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "Subscriber", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "Subscriber", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeSubscriber(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeSubscriber_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -614,7 +614,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "From", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "From", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeFrom(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeFrom_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -623,7 +623,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "Source", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "Source", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeSource(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeSource_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -632,7 +632,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "To", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "To", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeTo(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeTo_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -641,7 +641,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "Action", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "Action", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeAction(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeAction_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -650,7 +650,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "ReplyTo", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "ReplyTo", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeReplyTo(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeReplyTo_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -659,7 +659,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "MessageID", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "MessageID", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeMessageID(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeMessageID_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -668,7 +668,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "MACOrg", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "MACOrg", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeMACOrg(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeMACOrg_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -677,7 +677,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "MAC", scope = EsbSoapHeaderType.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "MAC", scope = EsbSoapHeaderType.class)
     public JAXBElement<String> createEsbSoapHeaderTypeMAC(String value) {
         return new JAXBElement<String>(_EsbSoapHeaderTypeMAC_QNAME, String.class, EsbSoapHeaderType.class, value);
     }
@@ -3306,7 +3306,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link BigFileServiceTYPE }{@code >}}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "BigFileService")
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "BigFileService")
     public JAXBElement<BigFileServiceTYPE> createBigFileService(BigFileServiceTYPE value) {
         return new JAXBElement<BigFileServiceTYPE>(ObjectFactory._BigFileService_QNAME, BigFileServiceTYPE.class, null, value);
     }
@@ -6407,7 +6407,7 @@ public class ObjectFactory {
     private final static QName _ArriveTm_QNAME = new QName("http://www.sf-express.com/esb/metadata",
             "arriveTm");
     private final static QName _EsbSoapHeader_QNAME =
-        new QName("http://www.sf-express.com/esb/service/BigFileService", "esbSoapHeader");
+        new QName("http://www.logistics-corp.example/esb/service/BigFileService", "esbSoapHeader");
     private final static QName _ReceiveBillVolume_QNAME = new QName(
         "http://www.sf-express.com/esb/metadata", "receiveBill_volume");
     private final static QName _JxkhType_QNAME = new QName("http://www.sf-express.com/esb/metadata",
@@ -6610,7 +6610,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link EsbSoapHeaderType }{@code >}
      * 
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "esbSoapHeader")
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "esbSoapHeader")
     public JAXBElement<EsbSoapHeaderType> createEsbSoapHeader(EsbSoapHeaderType value) {
         return new JAXBElement<EsbSoapHeaderType>(_EsbSoapHeader_QNAME, EsbSoapHeaderType.class, null, value);
     }
@@ -7416,7 +7416,7 @@ public class ObjectFactory {
     private final static QName _StayWhyName_QNAME = new QName("http://www.sf-express.com/esb/metadata", "stayWhyName");
     private final static QName _Trarst_QNAME = new QName("http://www.sf-express.com/esb/metadata", "trarst");
     private final static QName _ReceiveBillInputedZoneCode_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveBill_inputedZoneCode");
-    private final static QName _BigFileServiceResponse_QNAME = new QName("http://www.sf-express.com/esb/service/BigFileService", "BigFileServiceResponse");
+    private final static QName _BigFileServiceResponse_QNAME = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "BigFileServiceResponse");
     private final static QName _Jxkhrst_QNAME = new QName("http://www.sf-express.com/esb/metadata", "jxkhrst");
     private final static QName _PayDetail_QNAME = new QName("http://www.sf-express.com/esb/metadata", "payDetail");
     private final static QName _ReceiveBillConsignedTm_QNAME = new QName("http://www.sf-express.com/esb/metadata", "receiveBill_consignedTm");
@@ -7833,7 +7833,7 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link BigFileServiceResponseTYPE }{@code >}
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "BigFileServiceResponse")
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "BigFileServiceResponse")
     public JAXBElement<BigFileServiceResponseTYPE> createBigFileServiceResponse(BigFileServiceResponseTYPE value) {
         return new JAXBElement<BigFileServiceResponseTYPE>(_BigFileServiceResponse_QNAME, BigFileServiceResponseTYPE.class, null, value);
     }
@@ -7882,7 +7882,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SHEADType3 }{@code >}
      * scoped to {@link BigFileServiceResponseTYPE }
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "SHEAD", scope = BigFileServiceResponseTYPE.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "SHEAD", scope = BigFileServiceResponseTYPE.class)
     public JAXBElement<SHEADType3> createBigFileServiceResponseTYPESHEAD(SHEADType3 value) {
         return new JAXBElement<SHEADType3>(_BigFileServiceTYPESHEAD_QNAME, SHEADType3.class, BigFileServiceResponseTYPE.class, value);
     }
@@ -7891,7 +7891,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link SBODYType5 }{@code >}
      * scoped to {@link BigFileServiceResponseTYPE }
      */
-    @XmlElementDecl(namespace = "http://www.sf-express.com/esb/service/BigFileService", name = "SBODY", scope = BigFileServiceResponseTYPE.class)
+    @XmlElementDecl(namespace = "http://www.logistics-corp.example/esb/service/BigFileService", name = "SBODY", scope = BigFileServiceResponseTYPE.class)
     public JAXBElement<SBODYType5> createBigFileServiceResponseTYPESBODY(SBODYType5 value) {
         return new JAXBElement<SBODYType5>(_BigFileServiceTYPESBODY_QNAME, SBODYType5.class, BigFileServiceResponseTYPE.class, value);
     }

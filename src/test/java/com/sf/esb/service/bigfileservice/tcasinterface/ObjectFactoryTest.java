@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -45,6 +46,26 @@ public class ObjectFactoryTest {
             } else {
                 assertEquals(method.getName(), element.getValue(), read.getValue());
             }
+        }
+    }
+
+    @Test
+    public void theServiceElementsStandInTheNamespaceTheCallSendsThemIn() throws Exception {
+        String namespace = ObjectFactory.class.getPackage().getAnnotation(XmlSchema.class).namespace();
+        ObjectFactory factory = new ObjectFactory();
+        JAXBElement<?>[] elements = {
+            factory.createBigFileService(new BigFileServiceTYPE()),
+            factory.createBigFileServiceResponse(new BigFileServiceResponseTYPE()),
+            factory.createEsbSoapHeader(new EsbSoapHeaderType())
+        };
+        for (JAXBElement<?> element : elements) {
+            String name = element.getName().getLocalPart();
+            assertEquals(name, namespace, element.getName().getNamespaceURI());
+
+            Object read = context.createUnmarshaller().unmarshal(
+                    new StringReader("<" + name + " xmlns=\"" + namespace + "\"/>"));
+
+            assertEquals(name, element.getDeclaredType(), ((JAXBElement<?>) read).getValue().getClass());
         }
     }
 
