@@ -11,9 +11,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    // ===BigFileService SHEAD===
     private final static QName _BigFileServiceTYPESHEAD_QNAME = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "SHEAD");
-    // ===BigFileService SBODY===
     private final static QName _BigFileServiceTYPESBODY_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "SBODY");
     private final static QName _EsbSoapHeaderTypeSubscriber_QNAME                         = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "Subscriber");
     private final static QName _EsbSoapHeaderTypeFrom_QNAME                               = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "From");
@@ -24,7 +22,6 @@ public class ObjectFactory {
     private final static QName _EsbSoapHeaderTypeMessageID_QNAME                          = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MessageID");
     private final static QName _EsbSoapHeaderTypeMACOrg_QNAME                             = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MACOrg");
     private final static QName _EsbSoapHeaderTypeMAC_QNAME                                = new QName("http://www.logistics-corp.example/esb/service/BigFileService", "MAC");
-    // ===metadata===
     private final static QName _CurrencyCode_QNAME                                        = new QName("http://www.sf-express.com/esb/metadata", "currencyCode");
     private final static QName _JxStartDate_QNAME                                         = new QName("http://www.sf-express.com/esb/metadata", "jxStartDate");
     private final static QName _DocStatus_QNAME                                           = new QName("http://www.sf-express.com/esb/metadata", "docStatus");
