@@ -6,7 +6,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 /**
- * Constant qualified names for the BigFileService and metadata elements.
+ * Factory methods for the BigFileService types and for the BigFileService and metadata elements,
+ * with the elements' qualified names.
  */
 @XmlRegistry
 public class ObjectFactory {
